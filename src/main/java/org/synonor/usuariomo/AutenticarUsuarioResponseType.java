@@ -16,9 +16,9 @@ public class AutenticarUsuarioResponseType {
     // The XML element is capitalised NombreCompleto while the field is lowercase; the name
     // attribute must match the schema.
     @javax.xml.bind.annotation.XmlElement(name = "NombreCompleto", required = true)
-    protected java.lang.String nombreCompleto;
+    protected String nombreCompleto;
     @javax.xml.bind.annotation.XmlElement(required = true)
-    protected java.lang.String dependencia;
+    protected String dependencia;
     protected int nivelAprobacion;
     // Resultado has no required flag, so a null value is simply omitted from the XML.
     @javax.xml.bind.annotation.XmlElement(name = "Resultado")
@@ -32,19 +32,19 @@ public class AutenticarUsuarioResponseType {
         this.respuesta = respuesta;
     }
 
-    public java.lang.String getNombreCompleto() {
+    public String getNombreCompleto() {
         return this.nombreCompleto;
     }
 
-    public void setNombreCompleto(java.lang.String nombreCompleto) {
+    public void setNombreCompleto(String nombreCompleto) {
         this.nombreCompleto = nombreCompleto;
     }
 
-    public java.lang.String getDependencia() {
+    public String getDependencia() {
         return this.dependencia;
     }
 
-    public void setDependencia(java.lang.String dependencia) {
+    public void setDependencia(String dependencia) {
         this.dependencia = dependencia;
     }
 

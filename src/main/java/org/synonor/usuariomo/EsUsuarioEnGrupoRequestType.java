@@ -12,7 +12,7 @@ public class EsUsuarioEnGrupoRequestType {
     protected long idRolUsuario;
     // The element is named Usuario with a capital U, while the field is lowercase.
     @javax.xml.bind.annotation.XmlElement(name = "Usuario", required = true)
-    protected java.lang.String usuario;
+    protected String usuario;
 
     public long getIdRolUsuario() {
         return this.idRolUsuario;
@@ -22,11 +22,11 @@ public class EsUsuarioEnGrupoRequestType {
         this.idRolUsuario = idRolUsuario;
     }
 
-    public java.lang.String getUsuario() {
+    public String getUsuario() {
         return this.usuario;
     }
 
-    public void setUsuario(java.lang.String usuario) {
+    public void setUsuario(String usuario) {
         this.usuario = usuario;
     }
 }

@@ -13,18 +13,18 @@ public class EsUsuarioEnGrupoResponseType {
     // A boxed Boolean lets EsUsuario be left out entirely when null, unlike the primitive flags in
     // the other response types.
     @javax.xml.bind.annotation.XmlElement(name = "EsUsuario")
-    protected java.lang.Boolean esUsuario;
+    protected Boolean esUsuario;
     @javax.xml.bind.annotation.XmlElement(name = "Usuario")
     protected org.synonor.usuariobo.Usuario usuario;
     @javax.xml.bind.annotation.XmlElement(name = "Resultado")
     protected org.synonor.resultbo.Resultado resultado;
 
     // Returns null when the element was absent, so unboxing this value directly can throw.
-    public java.lang.Boolean isEsUsuario() {
+    public Boolean isEsUsuario() {
         return this.esUsuario;
     }
 
-    public void setEsUsuario(java.lang.Boolean esUsuario) {
+    public void setEsUsuario(Boolean esUsuario) {
         this.esUsuario = esUsuario;
     }
 
