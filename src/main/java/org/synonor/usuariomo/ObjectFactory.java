@@ -56,8 +56,8 @@ public class ObjectFactory {
     )
     public javax.xml.bind.JAXBElement<ConsultarAtributosUsuarioRequestType> createConsultarAtributosUsuarioRequest(ConsultarAtributosUsuarioRequestType value) {
         // A null scope marks this as a global element, and the value may be null.
-        return (new javax.xml.bind.JAXBElement<ConsultarAtributosUsuarioRequestType>(_ConsultarAtributosUsuarioRequest_QNAME,
-                ConsultarAtributosUsuarioRequestType.class, null, value));
+        return new javax.xml.bind.JAXBElement<ConsultarAtributosUsuarioRequestType>(_ConsultarAtributosUsuarioRequest_QNAME,
+                ConsultarAtributosUsuarioRequestType.class, null, value);
     }
 
     @javax.xml.bind.annotation.XmlElementDecl(
@@ -65,8 +65,8 @@ public class ObjectFactory {
             name = "ConsultarAtributosUsuarioResponse"
     )
     public javax.xml.bind.JAXBElement<ConsultarAtributosUsuarioResponseType> createConsultarAtributosUsuarioResponse(ConsultarAtributosUsuarioResponseType value) {
-        return (new javax.xml.bind.JAXBElement<ConsultarAtributosUsuarioResponseType>(_ConsultarAtributosUsuarioResponse_QNAME,
-                ConsultarAtributosUsuarioResponseType.class, null, value));
+        return new javax.xml.bind.JAXBElement<ConsultarAtributosUsuarioResponseType>(_ConsultarAtributosUsuarioResponse_QNAME,
+                ConsultarAtributosUsuarioResponseType.class, null, value);
     }
 
     @javax.xml.bind.annotation.XmlElementDecl(
@@ -74,8 +74,8 @@ public class ObjectFactory {
             name = "AutenticarUsuarioResponse"
     )
     public javax.xml.bind.JAXBElement<AutenticarUsuarioResponseType> createAutenticarUsuarioResponse(AutenticarUsuarioResponseType value) {
-        return (new javax.xml.bind.JAXBElement<AutenticarUsuarioResponseType>(_AutenticarUsuarioResponse_QNAME,
-                AutenticarUsuarioResponseType.class, null, value));
+        return new javax.xml.bind.JAXBElement<AutenticarUsuarioResponseType>(_AutenticarUsuarioResponse_QNAME,
+                AutenticarUsuarioResponseType.class, null, value);
     }
 
     /**
@@ -87,8 +87,8 @@ public class ObjectFactory {
             name = "EsUsuarionEnGrupoRequest"
     )
     public javax.xml.bind.JAXBElement<EsUsuarioEnGrupoRequestType> createEsUsuarionEnGrupoRequest(EsUsuarioEnGrupoRequestType value) {
-        return (new javax.xml.bind.JAXBElement<EsUsuarioEnGrupoRequestType>(_EsUsuarionEnGrupoRequest_QNAME,
-                EsUsuarioEnGrupoRequestType.class, null, value));
+        return new javax.xml.bind.JAXBElement<EsUsuarioEnGrupoRequestType>(_EsUsuarionEnGrupoRequest_QNAME,
+                EsUsuarioEnGrupoRequestType.class, null, value);
     }
 
     @javax.xml.bind.annotation.XmlElementDecl(
@@ -96,8 +96,8 @@ public class ObjectFactory {
             name = "AutenticarUsuarioRequest"
     )
     public javax.xml.bind.JAXBElement<AutenticarUsuarioRequestType> createAutenticarUsuarioRequest(AutenticarUsuarioRequestType value) {
-        return (new javax.xml.bind.JAXBElement<AutenticarUsuarioRequestType>(_AutenticarUsuarioRequest_QNAME,
-                AutenticarUsuarioRequestType.class, null, value));
+        return new javax.xml.bind.JAXBElement<AutenticarUsuarioRequestType>(_AutenticarUsuarioRequest_QNAME,
+                AutenticarUsuarioRequestType.class, null, value);
     }
 
     @javax.xml.bind.annotation.XmlElementDecl(
@@ -105,7 +105,7 @@ public class ObjectFactory {
             name = "EsUsuarioEnGrupoResponse"
     )
     public javax.xml.bind.JAXBElement<EsUsuarioEnGrupoResponseType> createEsUsuarioEnGrupoResponse(EsUsuarioEnGrupoResponseType value) {
-        return (new javax.xml.bind.JAXBElement<EsUsuarioEnGrupoResponseType>(_EsUsuarioEnGrupoResponse_QNAME,
-                EsUsuarioEnGrupoResponseType.class, null, value));
+        return new javax.xml.bind.JAXBElement<EsUsuarioEnGrupoResponseType>(_EsUsuarioEnGrupoResponse_QNAME,
+                EsUsuarioEnGrupoResponseType.class, null, value);
     }
 }
